@@ -1,0 +1,13 @@
+package zio.aws.core
+
+import zio.{IO, ZIO}
+import zio.prelude.data.Optional
+
+final case class AwsError(message: String)
+object AwsError {
+  def unwrapOptionField[A](name: String, value: Optional[A]): IO[AwsError, A] =
+    value match {
+      case Optional.Present(present) => ZIO.succeed(present)
+      case Optional.Absent           => ZIO.fail(AwsError(s"Field $name is absent"))
+    }
+}
