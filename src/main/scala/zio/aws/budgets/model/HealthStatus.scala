@@ -40,9 +40,9 @@ object HealthStatus {
   trait ReadOnly {
     def asEditable: HealthStatus =
       HealthStatus(
-        status = status.map(value => value),
-        statusReason = statusReason.map(value => value),
-        lastUpdatedTime = lastUpdatedTime.map(value => value)
+        status = status,
+        statusReason = statusReason,
+        lastUpdatedTime = lastUpdatedTime
       )
 
     /** The health status.
